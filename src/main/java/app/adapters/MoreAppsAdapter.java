@@ -1,0 +1,94 @@
+package app.adapters;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.sknapps.WomenStylishphotosuiteditor.R;
+
+import java.util.List;
+
+/**
+ * List adapter for promotional icons. Each entry is a file name, and the name minus its last four
+ * characters serves as both the label and the store id.
+ */
+public class MoreAppsAdapter extends BaseAdapter {
+    public Context context;
+    public List items;
+
+    public MoreAppsAdapter(Context context, List<String> list) {
+        this.context = context;
+        this.items = list;
+    }
+
+    @Override         // android.widget.Adapter
+    public int getCount() {
+        return this.items.size();
+    }
+
+    @Override         // android.widget.Adapter
+    public Object getItem(int position) {
+        // This returns the boxed position, not the entry itself.
+        return Integer.valueOf(position);
+    }
+
+    @Override         // android.widget.Adapter
+    public long getItemId(int position) {
+        return (long) position;
+    }
+
+    @Override         // android.widget.Adapter
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        // A fresh view is inflated on every call, and convertView is not used.
+        View inflate = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.more_apps_item, null);
+        ImageView imageView = (ImageView) inflate.findViewById(R.id.moreAppsView);
+        TextView textView = (TextView) inflate.findViewById(R.id.textview);
+        String replace = this.items.get(position).toString();
+        // The last four characters are dropped, so "abc.png" shows "abc". Every occurrence of that
+        // suffix is removed, and names shorter than four characters throw.
+        textView.setText(replace.replace(replace.substring(replace.length() - 4), ""));
+        try {
+
+            StringBuilder sb = new StringBuilder("promoteicons/");
+            sb.append(this.items.get(position));
+            try {
+                // Icons are read from the promoteicons folder inside assets.
+                Glide.with(this.context).l().load(Uri.parse("file:///android_asset/" + sb.toString())).into(imageView);
+            } catch (Exception e) {
+            }
+
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+        // The rotation animation restarts each time a row is built.
+        imageView.startAnimation(AnimationUtils.loadAnimation(this.context, R.anim.rotate));
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override         // android.view.View.OnClickListener
+            public void onClick(View view) {
+                String replace = MoreAppsAdapter.this.items.get(position).toString();
+                replace = replace.replace(replace.substring(replace.length() - 4), "");
+                StringBuilder sb = new StringBuilder("market://details?id=com.");
+                sb.append(context.getString(R.string.packagename));
+                sb.append(".");
+                sb.append(replace);
+                Uri parse = Uri.parse(sb.toString());
+                Intent intent = new Intent(Intent.ACTION_VIEW, parse);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException unused) {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com." + context.getString(R.string.packagename) + "." + replace)));
+                }
+            }
+        });
+        return inflate;
+    }
+}
