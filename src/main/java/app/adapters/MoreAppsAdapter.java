@@ -62,7 +62,7 @@ public class MoreAppsAdapter extends BaseAdapter {
             sb.append(this.items.get(position));
             try {
                 // Icons are read from the promoteicons folder inside assets.
-                Glide.with(this.context).l().load(Uri.parse("file:///android_asset/" + sb.toString())).into(imageView);
+                Glide.with(this.context).asDrawable().load(Uri.parse("file:///android_asset/" + sb.toString())).into(imageView);
             } catch (Exception e) {
             }
 

@@ -48,7 +48,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
     public void onBindViewHolder(final StickerViewHolder holder, final int position) {
         try {
             // Load errors are swallowed, so a recycled holder may keep its previous image.
-            Glide.with(this.activity).l().load(Uri.parse("file:///android_asset/" + this.images.get(position))).into(holder.imageView);
+            Glide.with(this.activity).asDrawable().load(Uri.parse("file:///android_asset/" + this.images.get(position))).into(holder.imageView);
         } catch (Exception e) {
         }
         holder.rootLayout.setOnClickListener(new View.OnClickListener() {

@@ -47,7 +47,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHol
         try {
             // Theme names are paths under the assets folder. Any exception while starting the load
             // is swallowed, so the thumb may keep the image of a recycled row.
-            Glide.with(this.activity).l().load(Uri.parse("file:///android_asset/" + this.themes.get(position))).into(holder.thumbView);
+            Glide.with(this.activity).asDrawable().load(Uri.parse("file:///android_asset/" + this.themes.get(position))).into(holder.thumbView);
         } catch (Exception e) {
         }
         holder.thumbView.setOnClickListener(new View.OnClickListener() {
