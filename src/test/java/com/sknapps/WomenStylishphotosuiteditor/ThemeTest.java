@@ -33,6 +33,6 @@ public class ThemeTest {
         ImageView background = activity.findViewById(R.id.background);
         assertNull(background.getDrawable());
         strip.getChildAt(1).findViewById(R.id.ivThumb).performClick();
-        assertEquals(Color.rgb(220, 90, 140), Glides.awaitColour(background)); // themes/theme_rose.png
+        assertEquals(Color.rgb(220, 90, 140), Ui.awaitColour(background)); // themes/theme_rose.png
     }
 }
