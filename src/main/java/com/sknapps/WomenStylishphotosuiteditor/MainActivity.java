@@ -36,7 +36,7 @@ import r5.FontPickerHost;
  * layer under it.
  */
 public class MainActivity extends Activity implements ThemeAdapter.ThemeSelectListener {
-    public static final int REQUEST_STICKER = 1;
+    private static final int REQUEST_STICKER = 1;
     public static final String EXTRA_PATH = "path";
 
     private ImageView background;
