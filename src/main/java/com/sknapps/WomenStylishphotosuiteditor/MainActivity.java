@@ -1,10 +1,13 @@
 package com.sknapps.WomenStylishphotosuiteditor;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -12,6 +15,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +42,7 @@ import r5.FontPickerHost;
  */
 public class MainActivity extends Activity implements ThemeAdapter.ThemeSelectListener {
     private static final int REQUEST_STICKER = 1;
+    private static final int REQUEST_PICTURES = 2;
     public static final String EXTRA_PATH = "path";
 
     private ImageView background;
@@ -112,8 +118,26 @@ public class MainActivity extends Activity implements ThemeAdapter.ThemeSelectLi
         }
     }
 
-    /** The grid of the files in the device's Pictures folder; a pick goes on the photo layer. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_PICTURES && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            showPhotos();
+        }
+    }
+
+    /**
+     * The grid of the files in the device's Pictures folder; a pick goes on the photo layer. Without
+     * the permission to read them, asks for it first.
+     */
     private void showPhotos() {
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[] {permission}, REQUEST_PICTURES);
+            return;
+        }
         ArrayList<String> paths = new ArrayList<>();
         File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
         if (files != null) {
