@@ -1,7 +1,8 @@
 package p5;
 
 /**
- * Screen size shared with the adapters, which size their cells from it. MainActivity sets it.
+ * Screen size shared with the adapters, which size their cells from it. MainActivity and
+ * StickerActivity set it.
  */
 public class ScreenMetrics {
     public static int width;

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import p5.ScreenMetrics;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StickerTest {
@@ -50,5 +52,15 @@ public class StickerTest {
 
         shadowOf(main).receiveResult(started, shadow.getResultCode(), shadow.getResultIntent());
         assertEquals(Color.rgb(40, 170, 60), Ui.awaitColour(stickerLayer));
+    }
+
+    @Test
+    public void stickerScreenRestoredWithoutMainSizesItsCells() {
+        // a new process that the system starts on the sticker screen: MainActivity has not run
+        ScreenMetrics.width = 0;
+        StickerActivity stickers = Robolectric.setupActivity(StickerActivity.class);
+        RecyclerView grid = (RecyclerView) ((ViewGroup) stickers.findViewById(android.R.id.content)).getChildAt(0);
+        int width = stickers.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(width / 4, grid.getChildAt(0).findViewById(R.id.image).getLayoutParams().width);
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sknapps.WomenStylishphotosuiteditor.MainActivity;
 
 import app.adapters.StickerAdapter;
+import p5.ScreenMetrics;
 
 /**
  * Grid of the stickers in assets, four across. The tapped sticker's path goes back to the caller.
@@ -19,6 +20,8 @@ public class StickerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // the system may start this screen in a new process, before MainActivity has run
+        ScreenMetrics.width = getResources().getDisplayMetrics().widthPixels;
         RecyclerView grid = new RecyclerView(this);
         grid.setLayoutManager(new GridLayoutManager(this, 4));
         grid.setAdapter(new StickerAdapter(this, MainActivity.assetPaths(this, "stickers")));
