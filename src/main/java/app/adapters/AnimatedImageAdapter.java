@@ -77,7 +77,7 @@ public class AnimatedImageAdapter extends RecyclerView.Adapter<AnimatedImageAdap
     }
 
     @Override
-    public ImageViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public ImageViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView= LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.imagelayout,viewGroup,false);
         ImageViewHolder holder=new ImageViewHolder(itemView);
         return holder;

@@ -76,7 +76,7 @@ public class AssetImageAdapter extends RecyclerView.Adapter<AssetImageAdapter.As
     }
 
     @Override
-    public AssetViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public AssetViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView= LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.imagelayout,viewGroup,false);
         AssetViewHolder holder=new AssetViewHolder(itemView);
         return holder;

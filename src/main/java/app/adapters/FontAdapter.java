@@ -26,16 +26,16 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.FontViewHolder
     private final String[] fontPaths;
     private final ArrayList<Boolean> checkStates;
 
-    public FontAdapter(FontPickerHost fontPickerHost, String[] fontNames, ArrayList<Boolean> arrayList) {
-        this.checkStates = arrayList;
-        this.fontPaths = fontNames;
-        this.host = fontPickerHost;
+    public FontAdapter(FontPickerHost host, String[] fontPaths, ArrayList<Boolean> checkStates) {
+        this.checkStates = checkStates;
+        this.fontPaths = fontPaths;
+        this.host = host;
     }
 
     
 
     @Override
-    public FontAdapter.FontViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public FontAdapter.FontViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.font_edit, viewGroup, false);
         return new FontViewHolder(itemView);
     }

@@ -49,13 +49,13 @@ public class MoreAppsAdapter extends BaseAdapter {
     @Override         // android.widget.Adapter
     public View getView(final int position, View convertView, ViewGroup parent) {
         // A fresh view is inflated on every call, and convertView is not used.
-        View inflate = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.more_apps_item, null);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.moreAppsView);
-        TextView textView = (TextView) inflate.findViewById(R.id.textview);
-        String replace = this.items.get(position).toString();
+        View itemView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.more_apps_item, null);
+        ImageView imageView = (ImageView) itemView.findViewById(R.id.moreAppsView);
+        TextView textView = (TextView) itemView.findViewById(R.id.textview);
+        String name = this.items.get(position).toString();
         // The last four characters are dropped, so "abc.png" shows "abc". Every occurrence of that
         // suffix is removed, and names shorter than four characters throw.
-        textView.setText(replace.replace(replace.substring(replace.length() - 4), ""));
+        textView.setText(name.replace(name.substring(name.length() - 4), ""));
         try {
 
             StringBuilder sb = new StringBuilder("promoteicons/");
@@ -74,21 +74,21 @@ public class MoreAppsAdapter extends BaseAdapter {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override         // android.view.View.OnClickListener
             public void onClick(View view) {
-                String replace = MoreAppsAdapter.this.items.get(position).toString();
-                replace = replace.replace(replace.substring(replace.length() - 4), "");
+                String name = MoreAppsAdapter.this.items.get(position).toString();
+                name = name.replace(name.substring(name.length() - 4), "");
                 StringBuilder sb = new StringBuilder("market://details?id=com.");
                 sb.append(context.getString(R.string.packagename));
                 sb.append(".");
-                sb.append(replace);
+                sb.append(name);
                 Uri parse = Uri.parse(sb.toString());
                 Intent intent = new Intent(Intent.ACTION_VIEW, parse);
                 try {
                     context.startActivity(intent);
-                } catch (ActivityNotFoundException unused) {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com." + context.getString(R.string.packagename) + "." + replace)));
+                } catch (ActivityNotFoundException e) {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com." + context.getString(R.string.packagename) + "." + name)));
                 }
             }
         });
-        return inflate;
+        return itemView;
     }
 }

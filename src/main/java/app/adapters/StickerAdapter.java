@@ -31,8 +31,8 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
     private int selectedPosition;
     private final Animation bounceAnim;
 
-    public StickerAdapter(StickerActivity activity, ArrayList<String> arrayList) {
-        this.images = arrayList;
+    public StickerAdapter(StickerActivity activity, ArrayList<String> images) {
+        this.images = images;
         this.activity = activity;
         bounceAnim = AnimationUtils.loadAnimation(activity, R.anim.bounce1);
         // Four cells across, each slightly taller than wide. For example, a width of 1080 gives
@@ -64,7 +64,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
 
 
     @Override
-    public StickerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public StickerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new StickerViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.stickeritem, viewGroup, false));
     }
 

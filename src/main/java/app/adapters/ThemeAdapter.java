@@ -27,12 +27,12 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHol
     private MainActivity activity;
     private LayoutInflater inflater;
 
-    public ThemeAdapter(MainActivity context, ArrayList<String> arrayList) {
-        activity = context;
+    public ThemeAdapter(MainActivity activity, ArrayList<String> themes) {
+        this.activity = activity;
         // MainActivity serves as the ThemeSelectListener, so it has to implement that interface.
-        listener = context;
-        themes = arrayList;
-        this.inflater = LayoutInflater.from(context);
+        listener = activity;
+        this.themes = themes;
+        this.inflater = LayoutInflater.from(activity);
     }
 
 
@@ -63,7 +63,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHol
     }
 
     @Override
-    public ThemeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ThemeViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ThemeViewHolder(inflater.inflate(R.layout.movie_theme_items2,viewGroup,false));
     }
 
