@@ -46,7 +46,7 @@ public class AnimatedImageAdapter extends RecyclerView.Adapter<AnimatedImageAdap
         // Cells keep a 480:800 ratio. For example, a width of 1080 gives itemWidth 540 and
         // itemHeight 540 / 480 * 800 = 900.
         this.itemWidth = (int) (ScreenMetrics.width / 2.0f);
-        this.itemHeight = (int) ((((float) itemWidth) / 480.0f) * 800.0f);
+        this.itemHeight = (int) ((itemWidth / 480.0f) * 800.0f);
         this.bounceAnim = AnimationUtils.loadAnimation(context, R.anim.bounce2);
         // The click is delivered to the listener only after the bounce animation has finished.
         this.bounceAnim.setAnimationListener(new Animation.AnimationListener() {
@@ -79,8 +79,7 @@ public class AnimatedImageAdapter extends RecyclerView.Adapter<AnimatedImageAdap
     @Override
     public ImageViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView= LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.imagelayout,viewGroup,false);
-        ImageViewHolder holder=new ImageViewHolder(itemView);
-        return holder;
+        return new ImageViewHolder(itemView);
     }
 
     @Override

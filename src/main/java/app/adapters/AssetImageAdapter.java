@@ -47,7 +47,7 @@ public class AssetImageAdapter extends RecyclerView.Adapter<AssetImageAdapter.As
         // Two cells fit across the screen in a 480:800 ratio. For example, a width of 720 gives
         // itemWidth 360 and itemHeight 360 / 480 * 800 = 600.
         this.itemWidth = (int) (ScreenMetrics.width / 2.0f);
-        this.itemHeight = (int) ((((float) itemWidth) / 480.0f) * 800.0f);
+        this.itemHeight = (int) ((itemWidth / 480.0f) * 800.0f);
         this.bounceAnim = AnimationUtils.loadAnimation(context, R.anim.bounce2);
         // The click is delivered to the listener only after the bounce animation has finished.
         this.bounceAnim.setAnimationListener(new Animation.AnimationListener() {
@@ -78,8 +78,7 @@ public class AssetImageAdapter extends RecyclerView.Adapter<AssetImageAdapter.As
     @Override
     public AssetViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView= LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.imagelayout,viewGroup,false);
-        AssetViewHolder holder=new AssetViewHolder(itemView);
-        return holder;
+        return new AssetViewHolder(itemView);
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class MoreAppsAdapter extends BaseAdapter {
     public Context context;
-    public List items;
+    public List<String> items;
 
     public MoreAppsAdapter(Context context, List<String> list) {
         this.context = context;
@@ -38,31 +38,30 @@ public class MoreAppsAdapter extends BaseAdapter {
     @Override         // android.widget.Adapter
     public Object getItem(int position) {
         // This returns the boxed position, not the entry itself.
-        return Integer.valueOf(position);
+        return position;
     }
 
     @Override         // android.widget.Adapter
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     @Override         // android.widget.Adapter
     public View getView(final int position, View convertView, ViewGroup parent) {
         // A fresh view is inflated on every call, and convertView is not used.
         View itemView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.more_apps_item, null);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.moreAppsView);
-        TextView textView = (TextView) itemView.findViewById(R.id.textview);
-        String name = this.items.get(position).toString();
+        ImageView imageView = itemView.findViewById(R.id.moreAppsView);
+        TextView textView = itemView.findViewById(R.id.textview);
+        String name = this.items.get(position);
         // The last four characters are dropped, so "abc.png" shows "abc". Every occurrence of that
         // suffix is removed, and names shorter than four characters throw.
         textView.setText(name.replace(name.substring(name.length() - 4), ""));
         try {
 
-            StringBuilder sb = new StringBuilder("promoteicons/");
-            sb.append(this.items.get(position));
+            String path = "promoteicons/" + this.items.get(position);
             try {
                 // Icons are read from the promoteicons folder inside assets.
-                Glide.with(this.context).asDrawable().load(Uri.parse("file:///android_asset/" + sb.toString())).into(imageView);
+                Glide.with(this.context).asDrawable().load(Uri.parse("file:///android_asset/" + path)).into(imageView);
             } catch (Exception e) {
             }
 
@@ -74,14 +73,10 @@ public class MoreAppsAdapter extends BaseAdapter {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override         // android.view.View.OnClickListener
             public void onClick(View view) {
-                String name = MoreAppsAdapter.this.items.get(position).toString();
+                String name = MoreAppsAdapter.this.items.get(position);
                 name = name.replace(name.substring(name.length() - 4), "");
-                StringBuilder sb = new StringBuilder("market://details?id=com.");
-                sb.append(context.getString(R.string.packagename));
-                sb.append(".");
-                sb.append(name);
-                Uri parse = Uri.parse(sb.toString());
-                Intent intent = new Intent(Intent.ACTION_VIEW, parse);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com."
+                        + context.getString(R.string.packagename) + "." + name));
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {

@@ -37,8 +37,8 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
         bounceAnim = AnimationUtils.loadAnimation(activity, R.anim.bounce1);
         // Four cells across, each slightly taller than wide. For example, a width of 1080 gives
         // 270 by 284, since 1080 / 3.8 = 284.2.
-        this.itemWidth = (int) (((float) ScreenMetrics.width) / 4.0f);
-        this.itemHeight = (int) (((float) ScreenMetrics.width) / 3.8f);
+        this.itemWidth = (int) (ScreenMetrics.width / 4.0f);
+        this.itemHeight = (int) (ScreenMetrics.width / 3.8f);
     }
 
 
@@ -81,7 +81,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
             super(itemView);
             this.rootLayout = itemView.findViewById(R.id.rootlayout);
             this.imageView = itemView.findViewById(R.id.image);
-            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(itemWidth, (int) itemHeight);
+            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(itemWidth, itemHeight);
             // -1 is RelativeLayout.TRUE, which centres the fixed-size image in its parent.
             lp.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
             this.imageView.setLayoutParams(lp);
