@@ -82,8 +82,8 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
             this.rootLayout = itemView.findViewById(R.id.rootlayout);
             this.imageView = itemView.findViewById(R.id.image);
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(itemWidth, itemHeight);
-            // -1 is RelativeLayout.TRUE, which centres the fixed-size image in its parent.
-            lp.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+            // The fixed-size image is centred in its parent.
+            lp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             this.imageView.setLayoutParams(lp);
 
         }
