@@ -30,23 +30,23 @@ public class MoreAppsAdapter extends BaseAdapter {
         this.items = list;
     }
 
-    @Override         // android.widget.Adapter
+    @Override
     public int getCount() {
         return this.items.size();
     }
 
-    @Override         // android.widget.Adapter
+    @Override
     public Object getItem(int position) {
         // This returns the boxed position, not the entry itself.
         return position;
     }
 
-    @Override         // android.widget.Adapter
+    @Override
     public long getItemId(int position) {
         return position;
     }
 
-    @Override         // android.widget.Adapter
+    @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         // A fresh view is inflated on every call, and convertView is not used.
         View itemView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.more_apps_item, null);
@@ -71,7 +71,7 @@ public class MoreAppsAdapter extends BaseAdapter {
         // The rotation animation restarts each time a row is built.
         imageView.startAnimation(AnimationUtils.loadAnimation(this.context, R.anim.rotate));
         imageView.setOnClickListener(new View.OnClickListener() {
-            @Override         // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 String name = MoreAppsAdapter.this.items.get(position);
                 name = name.replace(name.substring(name.length() - 4), "");
