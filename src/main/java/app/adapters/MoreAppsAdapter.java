@@ -25,9 +25,9 @@ public class MoreAppsAdapter extends BaseAdapter {
     public Context context;
     public List<String> items;
 
-    public MoreAppsAdapter(Context context, List<String> list) {
+    public MoreAppsAdapter(Context context, List<String> items) {
         this.context = context;
-        this.items = list;
+        this.items = items;
     }
 
     @Override
