@@ -93,8 +93,8 @@ public class AnimatedImageAdapter extends RecyclerView.Adapter<AnimatedImageAdap
         viewHolder.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This stores the tapped index in the adapter field, which shadows the bind
-                // parameter. The animation listener reads it later.
+                // This stores the tapped index in the adapter field, which the bind
+                // parameter shadows. The animation listener reads it later.
                 AnimatedImageAdapter.this.position = position;
                 clickedView = v;
                 pendingClick = true;
