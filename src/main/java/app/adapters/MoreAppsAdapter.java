@@ -58,7 +58,7 @@ public class MoreAppsAdapter extends BaseAdapter {
         textView.setText(name.replace(name.substring(name.length() - 4), ""));
         try {
 
-            String path = "promoteicons/" + this.items.get(position);
+            String path = "promoteicons/" + name;
             try {
                 // Icons are read from the promoteicons folder inside assets.
                 Glide.with(this.context).asDrawable().load(Uri.parse("file:///android_asset/" + path)).into(imageView);
